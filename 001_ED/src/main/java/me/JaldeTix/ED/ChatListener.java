@@ -20,7 +20,7 @@ public class ChatListener implements Listener {
 		Player player = event.getPlayer();
 		String message = event.getMessage();
 		event.getMessage().equalsIgnoreCase(message);
-		// contains() is case-sensitive, so each listed case variant must be added separately;
+		// Matching is case-sensitive, so each listed case variant must be added separately;
 		// unlisted mixes such as "aSS" pass.
 		String[] curse = { "ass", "shit", "fuck", "penis", "vagina", "bastard", "asshole", "dick", "bitch", "douche",
 				"nigga", "weiner", "suck my balls", "tits", "motherfucker", "fucker", "tities", "pussy", "dukey",
@@ -32,10 +32,10 @@ public class ChatListener implements Listener {
 				"PUSSY", "Bitch", "BITCH", "Douche", "DOUCHE", "Clit", "CLIT", "Cunt", "CUNT", "Fucker", "FUCKER",
 				"Fuck you", "fuck you", "FUCK YOU", "Dukey", "DUKEY" };
 		for (String blacklist : curse) {
-			if (message.contains(blacklist)) {
+			String word = "\\b" + blacklist + "\\b";
+			if (message.matches(".*" + word + ".*")) {
 				// Sends the masked text as a new chat, which passes through this handler again.
-				// "ass" is checked before "asshole", so "asshole" becomes the mask plus "hole".
-				player.chat(message.replace(blacklist, ChatColor.RED + "%^#$@!" + ChatColor.WHITE));
+				player.chat(message.replaceAll(word, ChatColor.RED + "%^#\\$@!" + ChatColor.WHITE));
 				// Cancelling stops the unmasked original from being broadcast.
 				event.setCancelled(true);
 				event.getPlayer().sendMessage(ChatColor.BLUE + "--------------------------------------");

@@ -21,8 +21,8 @@ public class MainTest {
 
 	@Test
 	public void masksCursesAndBroadcastsCleanLines() throws Exception {
-		assertFalse(play("chat Steve you ass\nchat Alex hi\n", "<Steve> you \u00a7c%^#$@!\u00a7f\n",
-				"[to Steve] \u00a7cHey! DO NOT CURSE!", "<Alex> hi\n").contains("you ass"));
+		assertFalse(play("chat Steve you ass\nchat Alex my class\n", "<Steve> you \u00a7c%^#$@!\u00a7f\n",
+				"[to Steve] \u00a7cHey! DO NOT CURSE!", "<Alex> my class\n").contains("you ass"));
 	}
 
 	@Test
