@@ -19,7 +19,6 @@ public class ChatListener implements Listener {
 	public void onChat(AsyncPlayerChatEvent event) {
 		Player player = event.getPlayer();
 		String message = event.getMessage();
-		event.getMessage().equalsIgnoreCase(message);
 		// Matching is case-sensitive, so each listed case variant must be added separately;
 		// unlisted mixes such as "aSS" pass.
 		String[] curse = { "ass", "shit", "fuck", "penis", "vagina", "bastard", "asshole", "dick", "bitch", "douche",
