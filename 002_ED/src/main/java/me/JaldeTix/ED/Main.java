@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.AQUA + "Eavesdropper Information:");
 			// Fixed text; keep it matching the listeners created in onEnable.
-			player.sendMessage(ChatColor.GREEN + "Total 'Listeners': " + "3");
+			player.sendMessage(ChatColor.GREEN + "Total 'Listeners': 3");
 			player.sendMessage(ChatColor.GREEN + "This plugin listens to certian player events such as joining the server, player deaths, egg throws, etc. This plugin can be used to keep the server in shape as well.");
 			player.sendMessage(ChatColor.AQUA + "Plugin Creator: ExampleDev");
 			player.sendMessage(ChatColor.AQUA + "Creator YouTube: ExampleDevChannel");
