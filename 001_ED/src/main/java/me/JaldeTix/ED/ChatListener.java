@@ -21,7 +21,7 @@ public class ChatListener implements Listener {
 		String message = event.getMessage();
 		// Matching is case-sensitive, so each listed case variant must be added separately;
 		// unlisted mixes such as "aSS" pass.
-		String[] curse = { "ass", "shit", "fuck", "penis", "vagina", "bastard", "asshole", "dick", "bitch", "douche",
+		String[] blacklist = { "ass", "shit", "fuck", "penis", "vagina", "bastard", "asshole", "dick", "bitch", "douche",
 				"nigga", "weiner", "suck my balls", "tits", "motherfucker", "fucker", "tities", "pussy", "dukey",
 				"clit", "fag", "faggot",
 
@@ -30,8 +30,8 @@ public class ChatListener implements Listener {
 				"nigger", "NIGGER", "Tits", "TITS", "Tities", "TITIES", "Motherfucker", "MOTHERFUCKER", "Pussy",
 				"PUSSY", "Bitch", "BITCH", "Douche", "DOUCHE", "Clit", "CLIT", "Cunt", "CUNT", "Fucker", "FUCKER",
 				"Fuck you", "fuck you", "FUCK YOU", "Dukey", "DUKEY" };
-		for (String blacklist : curse) {
-			String word = "\\b" + blacklist + "\\b";
+		for (String curse : blacklist) {
+			String word = "\\b" + curse + "\\b";
 			if (message.matches(".*" + word + ".*")) {
 				// Sends the masked text as a new chat, which passes through this handler again.
 				player.chat(message.replaceAll(word, ChatColor.RED + "%^#\\$@!" + ChatColor.WHITE));
